@@ -1,0 +1,5 @@
+package com.zt.DisLand;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
