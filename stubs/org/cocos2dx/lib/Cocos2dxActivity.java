@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the cocos2d-x engine's activity, which is not rebuilt here: the real one loads
+ * the game's native library and runs its view. This one is a plain Activity.
+ */
+package org.cocos2dx.lib;
+
+import android.app.Activity;
+
+public class Cocos2dxActivity extends Activity {
+}
